@@ -127,12 +127,12 @@ public class HomeWindow extends u7a97u53e3Impl {
         // This overrides the top offset of 0.035 × usable height set in $define.
         广告页面.顶边(0);
         // the slideshow needs at least three ad entries
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(CommonModule.ad))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
+        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.ad))).cmp(ByteVariant.getByteVariant((byte) 3)) >= 0) {
             // Each ad entry is text separated by "|". Only its first field is loaded, and only
             // entries 0 to 2 are used even when more exist.
-            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(CommonModule.ad[0], "|")[0], 图片框a);
-            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(CommonModule.ad[1], "|")[0], 图片框b);
-            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(CommonModule.ad[2], "|")[0], 图片框c);
+            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.ad[0], "|")[0], 图片框a);
+            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.ad[1], "|")[0], 图片框b);
+            图片下载器1.加载图片(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.ad[2], "|")[0], 图片框c);
             // Pages are added in the order a, b, c, so page index 0 is ad[0], index 1 is ad[1] and
             // index 2 is ad[2].
             广告页面.添加页面2(图片框a);
@@ -148,7 +148,7 @@ public class HomeWindow extends u7a97u53e3Impl {
             // period stays at the 0 set in $define.
             时钟h.时钟周期(3000);
         }
-        滚动标签1.标题(CommonModule.公告);
+        滚动标签1.标题(u516cu7528u6a21u5757.公告);
         滚动标签1.背景颜色(0);
         滚动标签1.字体颜色(-7829368);
         滚动标签1.字体大小(9.0F);
@@ -214,12 +214,12 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     /**
      * Builds the list request from the clicked item's id in slot 3 and stores it in
-     * CommonModule.平台. This happens before CommonModule.切换video() is called.
+     * u516cu7528u6a21u5757.平台. This happens before u516cu7528u6a21u5757.切换video() is called.
      */
     public void 图片小标列表框1$表项被单击(final int 项目索引) {
-        CommonModule.平台 = "http://voice-service.example/ms/4.php?type=list&id=" + 图片小标列表框1.取项目内容(项目索引, 3);
+        u516cu7528u6a21u5757.平台 = "http://voice-service.example/ms/4.php?type=list&id=" + 图片小标列表框1.取项目内容(项目索引, 3);
         主页.开启特效(3, 500, false);
-        CommonModule.切换video();
+        u516cu7528u6a21u5757.切换video();
     }
 
     /**

@@ -13,7 +13,7 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 @SimpleObject
 public class u516cu7528u6a21u5757 {
 	@SimpleDataElement
-	public static u4e3bu9875 index; //主页
+	public static HomeWindow index; //主页
 	@SimpleDataElement
 	public static int source;
 	@SimpleDataElement
@@ -40,10 +40,10 @@ public class u516cu7528u6a21u5757 {
 		// index is assigned only when this method creates the window, so the else branch relies on
 		// that earlier assignment.
 		if(u5e94u7528u64cdu4f5c.读取窗口("主页")==null) {
-			u5e94u7528u64cdu4f5c.保存窗口("主页",(u7a97u53e3Impl)new u4e3bu9875());
+			u5e94u7528u64cdu4f5c.保存窗口("主页",(u7a97u53e3Impl)new HomeWindow());
 			// index is read back from the cache, so it is the stored instance that later switches
 			// reuse.
-			index=(u4e3bu9875)u5e94u7528u64cdu4f5c.读取窗口("主页");
+			index=(HomeWindow)u5e94u7528u64cdu4f5c.读取窗口("主页");
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)index);
 		} else {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)index);

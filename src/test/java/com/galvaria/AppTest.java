@@ -1,0 +1,141 @@
+package com.galvaria;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ProgressDialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.File;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import voiceservice.VoiceService;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    private VoiceService service;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        u516cu7528u6a21u5757.ad = null;
+        u516cu7528u6a21u5757.公告 = "欢迎使用";
+        service = VoiceService.start(new File("stubs/voice-service/data"));
+    }
+
+    @After
+    public void tearDown() {
+        service.stop();
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+    }
+
+    /** Runs the main thread's due work until done holds, or 10 s pass. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).view;
+    }
+
+    static String text(Object component) {
+        return ((TextView) view(component)).getText().toString();
+    }
+
+    private HomeWindow start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return u516cu7528u6a21u5757.index;
+    }
+
+    private View shownWindow() {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static boolean loading() {
+        return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+    }
+
+    private static String cellTitle(GridView grid, int index) {
+        return ((TextView) ((ViewGroup) grid.getAdapter().getView(index, null, grid)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void startShowsHomeWindowWhileCategoriesLoad() {
+        HomeWindow home = start();
+        assertSame(home.view, shownWindow());
+        assertEquals("首页", text(home.标签主题));
+        assertEquals("公告：", text(home.标签1));
+        TextView notice = (TextView) view(home.滚动标签1);
+        assertEquals("欢迎使用", notice.getText().toString());
+        assertEquals(TextUtils.TruncateAt.MARQUEE, notice.getEllipsize());
+        assertTrue(notice.isSelected());
+        assertNotNull(((ImageView) view(home.图片框1)).getDrawable());
+        assertNotNull(((ImageView) view(home.图片框2)).getDrawable());
+        assertEquals("语音分类加载中.", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
+    }
+
+    @Test
+    public void categoriesFillGridFromService() throws Exception {
+        GridView grid = (GridView) view(start().图片小标列表框1);
+        idleUntil(() -> grid.getCount() == 3 && !loading());
+        assertEquals(3, grid.getCount());
+        assertEquals(3, grid.getNumColumns());
+        assertEquals("萝莉音", cellTitle(grid, 0));
+        assertEquals("大叔音", cellTitle(grid, 2));
+        ImageView image = (ImageView) ((ViewGroup) grid.getAdapter().getView(1, null, grid)).getChildAt(0);
+        idleUntil(() -> image.getDrawable() != null);
+        assertTrue(image.getDrawable() instanceof BitmapDrawable);
+        assertFalse(loading());
+    }
+
+    @Test
+    public void failedFetchLeavesGridEmptyAndClosesDialog() throws Exception {
+        service.stop();
+        GridView grid = (GridView) view(start().图片小标列表框1);
+        idleUntil(() -> !loading());
+        assertFalse(loading());
+        assertEquals(0, grid.getCount());
+    }
+
+    @Test
+    public void eachSwitcherBuildsItsWindowOnceAndShowsIt() {
+        start();
+        String[] names = {"登入", "注册", "找回密码", "修改密码", "卡密充值", "video", "主页"};
+        Runnable[] switchers = {u516cu7528u6a21u5757::切换登入, u516cu7528u6a21u5757::切换注册, u516cu7528u6a21u5757::切换找回密码,
+            u516cu7528u6a21u5757::切换修改密码, u516cu7528u6a21u5757::切换卡密充值, u516cu7528u6a21u5757::切换video, u516cu7528u6a21u5757::切换主页};
+        for (int i = 0; i < names.length; i++) {
+            switchers[i].run();
+            u7a97u53e3Impl window = u5e94u7528u64cdu4f5c.读取窗口(names[i]);
+            assertSame(window.view, shownWindow());
+            u516cu7528u6a21u5757.切换主页();
+            switchers[i].run();
+            assertSame(window, u5e94u7528u64cdu4f5c.读取窗口(names[i]));
+            assertSame(window.view, shownWindow());
+        }
+        assertSame(u516cu7528u6a21u5757.index, u5e94u7528u64cdu4f5c.读取窗口("主页"));
+        assertSame(u4feeu6539u5bc6u7801.修改密码, u5e94u7528u64cdu4f5c.读取窗口("修改密码"));
+    }
+}
