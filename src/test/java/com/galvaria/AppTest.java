@@ -11,13 +11,17 @@ import android.app.ProgressDialog;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.util.function.BooleanSupplier;
@@ -28,12 +32,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import voiceservice.VoiceService;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private VoiceService service;
     private MainActivity activity;
+    private Animation switchEffect;
 
     @Before
     public void setUp() throws Exception {
@@ -82,6 +89,30 @@ public class AppTest {
         return ((TextView) ((ViewGroup) grid.getAdapter().getView(index, null, grid)).getChildAt(1)).getText().toString();
     }
 
+    private HomeWindow startLoaded() throws InterruptedException {
+        HomeWindow home = start();
+        idleUntil(() -> ((GridView) view(home.图片小标列表框1)).getCount() == 3 && !loading());
+        return home;
+    }
+
+    private ListView openCategory(HomeWindow home, int index) throws InterruptedException {
+        GridView grid = (GridView) view(home.图片小标列表框1);
+        grid.performItemClick(grid.getAdapter().getView(index, null, grid), index, index);
+        ListView list = (ListView) view(((video) video.video).高级列表框1);
+        switchEffect = ((video) video.video).view.getAnimation();
+        idleUntil(() -> list.getCount() > 0 && !loading());
+        return list;
+    }
+
+    private static String rowText(ListView list, int index, int line) {
+        ViewGroup texts = (ViewGroup) ((ViewGroup) list.getAdapter().getView(index, null, list)).getChildAt(1);
+        return ((TextView) texts.getChildAt(line)).getText().toString();
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void startShowsHomeWindowWhileCategoriesLoad() {
         HomeWindow home = start();
@@ -118,6 +149,49 @@ public class AppTest {
         idleUntil(() -> !loading());
         assertFalse(loading());
         assertEquals(0, grid.getCount());
+    }
+
+    @Test
+    public void openCategoryListsItsVoicesInOneReusedWindow() throws Exception {
+        HomeWindow home = startLoaded();
+        ListView list = openCategory(home, 1);
+        video window = (video) video.video;
+        assertEquals("http://voice-service.example/ms/4.php?type=list&id=2", u516cu7528u6a21u5757.平台);
+        assertSame(window.view, shownWindow());
+        assertEquals(500, switchEffect.getDuration());
+        assertFalse(loading());
+        assertEquals(3, list.getCount());
+        assertEquals("跟紧我", rowText(list, 0, 0));
+        assertEquals("分类：御姐音", rowText(list, 0, 1));
+        assertEquals("http://voice-service.example/voice/2-1.mp3", window.高级列表框1.取项目按钮图片(0));
+        assertEquals(R.drawable.llk, shadowOf(list.getAdapter().getView(2, null, list).getBackground()).getCreatedFromResId());
+        pressBack();
+        openCategory(home, 2);
+        assertSame(window, video.video);
+        assertEquals(1, list.getCount());
+        assertEquals("分类：大叔音", rowText(list, 0, 1));
+    }
+
+    @Test
+    public void rowClickPlaysItsUrlAndAClickWhilePlayingOnlyStops() throws Exception {
+        ListView list = openCategory(startLoaded(), 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://voice-service.example/voice/1-2.mp3"),
+                new ShadowMediaPlayer.MediaInfo(60000, 0));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+    }
+
+    @Test
+    public void backOnListShowsTheSameHomeWindow() throws Exception {
+        HomeWindow home = startLoaded();
+        openCategory(home, 0);
+        pressBack();
+        assertSame(home, u516cu7528u6a21u5757.index);
+        assertSame(home.view, shownWindow());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
