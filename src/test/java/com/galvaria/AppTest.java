@@ -3,11 +3,13 @@ package com.galvaria;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,6 +26,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import voiceservice.VoiceService;
@@ -109,12 +114,17 @@ public class AppTest {
         return ((TextView) texts.getChildAt(line)).getText().toString();
     }
 
+    private static void click(Object component) {
+        view(component).performClick();
+    }
+
     private void pressBack() {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
-    public void startShowsHomeWindowWhileCategoriesLoad() {
+    public void startShowsHomeWindowWhileCategoriesLoad() throws Exception {
         HomeWindow home = start();
         assertSame(home.view, shownWindow());
         assertEquals("首页", text(home.标签主题));
@@ -126,6 +136,7 @@ public class AppTest {
         assertNotNull(((ImageView) view(home.图片框1)).getDrawable());
         assertNotNull(((ImageView) view(home.图片框2)).getDrawable());
         assertEquals("语音分类加载中.", shadowOf((ProgressDialog) ShadowDialog.getLatestDialog()).getMessage());
+        idleUntil(() -> !loading());
     }
 
     @Test
@@ -140,6 +151,15 @@ public class AppTest {
         idleUntil(() -> image.getDrawable() != null);
         assertTrue(image.getDrawable() instanceof BitmapDrawable);
         assertFalse(loading());
+        assertEquals("检测到非法抓包行为", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withoutProxyNoCaptureToast() throws Exception {
+        System.clearProperty("http.proxyHost");
+        start();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        idleUntil(() -> !loading());
     }
 
     @Test
@@ -192,6 +212,80 @@ public class AppTest {
         assertSame(home, u516cu7528u6a21u5757.index);
         assertSame(home.view, shownWindow());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void backOnHomeEndsTheAppOnASecondPressWithin2000Ms() throws Exception {
+        startLoaded();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        main.idleFor(Duration.ofSeconds(3));
+        pressBack();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        main.idleFor(Duration.ofMillis(2100));
+        ShadowToast.reset();
+        pressBack();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        main.idleFor(Duration.ofMillis(1500));
+        pressBack();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void feedbackPanelShowsHidesAndKeepsPlaceholders() throws Exception {
+        HomeWindow home = startLoaded();
+        Object[] panel = {home.标签2, home.编辑框1, home.编辑框2, home.标签3, home.标签4};
+        click(home.图片框1);
+        for (Object part : panel) {
+            assertEquals(View.VISIBLE, view(part).getVisibility());
+        }
+        view(home.编辑框1).requestFocus();
+        assertEquals("", home.编辑框1.内容());
+        view(home.编辑框2).requestFocus();
+        assertEquals("在此输入你的建议或BUG反馈", home.编辑框1.内容());
+        assertEquals("", home.编辑框2.内容());
+        click(home.标签4);
+        for (Object part : panel) {
+            assertEquals(View.GONE, view(part).getVisibility());
+        }
+    }
+
+    @Test
+    public void submitChecksBothBoxesAndReportsAnUnreachableService() throws Exception {
+        HomeWindow home = startLoaded();
+        click(home.图片框1);
+        click(home.标签3);
+        assertEquals("小哥哥 你没有输入内容哦！", ShadowToast.getTextOfLatestToast());
+        home.编辑框1.内容("闪退了");
+        click(home.标签3);
+        assertEquals("小哥哥 你没有输入QQ啦！", ShadowToast.getTextOfLatestToast());
+        home.编辑框2.内容("12345");
+        service.stop();
+        click(home.标签3);
+        assertEquals("提交失败,请稍后再试！", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, view(home.标签2).getVisibility());
+    }
+
+    @Test
+    public void submitPostsTheMessageAndHidesThePanel() throws Exception {
+        HomeWindow home = startLoaded();
+        click(home.图片框1);
+        home.编辑框1.内容("闪退了");
+        home.编辑框2.内容("12345");
+        click(home.标签3);
+        assertEquals("提交成功,请勿频繁提交！", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, view(home.标签2).getVisibility());
+        assertEquals("闪退了", service.messages.get(0).get("mss_content"));
+        assertEquals("12345", service.messages.get(0).get("mss_name"));
+    }
+
+    @Test
+    public void shareIconOpensTheShareChooser() throws Exception {
+        click(startLoaded().图片框2);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("小哥哥 小哥哥 我萝莉音哦,吃鸡就用花Q语音包.https://download.example/app",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
