@@ -2,6 +2,7 @@ package com.galvaria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -21,6 +22,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
@@ -286,6 +288,40 @@ public class AppTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("小哥哥 小哥哥 我萝莉音哦,吃鸡就用花Q语音包.https://download.example/app",
                 ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private static int drawableId(Object pictureBox) {
+        return shadowOf(((ImageView) view(pictureBox)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void threeAdsLoadIntoPagesThatTurnEvery3000Ms() throws Exception {
+        String images = "http://voice-service.example/img/";
+        u516cu7528u6a21u5757.ad = new String[] {images + "1.png|一", images + "2.png|二", images + "missing.png|三", images + "3.png|四"};
+        HomeWindow home = startLoaded();
+        idleUntil(() -> drawableId(home.图片框a) != R.drawable.gjz && drawableId(home.图片框b) != R.drawable.gjz);
+        assertTrue(((ImageView) view(home.图片框a)).getDrawable() instanceof BitmapDrawable);
+        assertNotEquals(R.drawable.gjz, drawableId(home.图片框b));
+        ViewFlipper pager = (ViewFlipper) view(home.广告页面);
+        assertEquals(3, pager.getChildCount());
+        assertSame(view(home.图片框c), pager.getChildAt(2));
+        assertEquals("1/3", text(home.标签H));
+        String[] captions = {"2/3", "3/3", "1/3"};
+        for (int i = 0; i < captions.length; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+            assertEquals(captions[i], text(home.标签H));
+            assertEquals((i + 1) % 3, pager.getDisplayedChild());
+        }
+        assertEquals(R.drawable.gjz, drawableId(home.图片框c));
+    }
+
+    @Test
+    public void fewerThanThreeAdsLeaveThePagerEmptyAndTheClockOff() throws Exception {
+        u516cu7528u6a21u5757.ad = new String[] {"http://voice-service.example/img/1.png|一", "http://voice-service.example/img/2.png|二"};
+        HomeWindow home = startLoaded();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals(0, ((ViewFlipper) view(home.广告页面)).getChildCount());
+        assertEquals("1/2", text(home.标签H));
     }
 
     @Test
