@@ -38,8 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import voiceservice.VoiceService;
 
@@ -92,7 +92,7 @@ public class AppTest {
         return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
     }
 
-    private static String cellTitle(GridView grid, int index) {
+    static String cellTitle(GridView grid, int index) {
         return ((TextView) ((ViewGroup) grid.getAdapter().getView(index, null, grid)).getChildAt(1)).getText().toString();
     }
 

@@ -1,8 +1,6 @@
 package com.galvaria;
 
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.TextView;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +27,7 @@ public class StartApp {
             System.out.println("title bar: " + AppTest.text(home.标签主题));
             System.out.println(AppTest.text(home.标签1) + AppTest.text(home.滚动标签1));
             for (int i = 0; i < grid.getCount(); i++) {
-                ViewGroup cell = (ViewGroup) grid.getAdapter().getView(i, null, grid);
-                System.out.println("category: " + ((TextView) cell.getChildAt(1)).getText());
+                System.out.println("category: " + AppTest.cellTitle(grid, i));
             }
             System.out.println("latest toast: " + ShadowToast.getTextOfLatestToast());
         } finally {
