@@ -1,5 +1,6 @@
 package com.galvaria;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,13 +171,13 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 时钟h$周期事件() {
         // wrap around to the first slide after the last one
         if (IntegerVariant.getIntegerVariant(广告页面.取现行页面()).cmp(IntegerVariant.getIntegerVariant(幻灯片).sub(ByteVariant.getByteVariant((byte) 1))) == 0) {
-            // The reset tests the pager's own current page, while 幻灯循环 only chooses the next
-            // target. Reset both together or they drift apart.
+            // Both the reset and the next target follow the pager's own current page, so a page
+            // the user swipes to is where the slideshow goes on from.
             幻灯循环 = 0;
             广告页面.置现行页面2(幻灯循环);
             标签H.标题(IntegerVariant.getIntegerVariant(广告页面.取现行页面()).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + Integer.toString(幻灯片));
         } else {
-            幻灯循环 = IntegerVariant.getIntegerVariant(幻灯循环).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            幻灯循环 = IntegerVariant.getIntegerVariant(广告页面.取现行页面()).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             广告页面.置现行页面(幻灯循环);
             标签H.标题(IntegerVariant.getIntegerVariant(广告页面.取现行页面()).add(ByteVariant.getByteVariant((byte) 1)).getString() + "/" + Integer.toString(幻灯片));
         }
@@ -274,8 +275,8 @@ public class HomeWindow extends u7a97u53e3Impl {
         if ((!编辑框1.内容().equals("")) && (!编辑框1.内容().equals("在此输入你的建议或BUG反馈"))) {
             if ((!编辑框2.内容().equals("")) && (!编辑框2.内容().equals("您的QQ"))) {
                 提交地址 = "http://voice-service.example/?i=post&ip=message";
-                // The form body is built by plain concatenation of the two box contents.
-                String 提交数据 = "mss_content=" + 编辑框1.内容() + "&mss_name=" + 编辑框2.内容() + "&mss_mail=feedback@mail.example&mss_submit=发表";
+                // The two box contents are URL-encoded, so "&" or "=" in them stays part of the value.
+                String 提交数据 = "mss_content=" + Uri.encode(编辑框1.内容()) + "&mss_name=" + Uri.encode(编辑框2.内容()) + "&mss_mail=feedback@mail.example&mss_submit=发表";
                 // the reply contains "成功" when the message was accepted
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u7f51u7edcu64cdu4f5c.发送网络数据4(提交地址, 提交数据, "UTF-8", 5000), "成功", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                     u5e94u7528u64cdu4f5c.弹出提示("提交成功,请勿频繁提交！");
