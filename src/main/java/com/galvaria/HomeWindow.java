@@ -342,7 +342,7 @@ public class HomeWindow extends u7a97u53e3Impl {
         主页 = this;
         主页.标题("E4A");
         主页.背景颜色(-1);
-        主页.布局(IntegerVariant.getIntegerVariant(((int) 4)));
+        主页.布局(IntegerVariant.getIntegerVariant(4));
         主页.显示方式(1);
         主页.可否滚动(false);
         广告页面 = new u6ed1u52a8u9875u9762u6846Impl(主页);

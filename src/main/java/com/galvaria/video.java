@@ -64,17 +64,17 @@ public class video extends u7a97u53e3Impl {
 		if(IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0){
 			String[] 分类;
 			// Each field comes back as newline-joined text. 分类, 标题 and 地址 are matched by position.
-			分类=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","name",3), "\n");
+			分类=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","name",3), "\n");
 			String[] 标题;
-			标题=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","time",3), "\n");
+			标题=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","time",3), "\n");
 			String[] 地址;
-			地址=(String[])u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","url",3), "\n");
+			地址=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(源码,"data","url",3), "\n");
 			// The row count follows 地址, and 分类 and 标题 are read at the same index.
 			for(计数 =0 ;计数 <u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址));计数 =IntegerVariant.getIntegerVariant(计数 ).add(ByteVariant.getByteVariant((byte) 1)).getInteger()){
 				// 地址 goes in the fourth slot, which the click handler reads back with 取项目按钮图片 as
 				// the url to play.
 				高级列表框1.添加项目("", 标题[计数 ],"分类："+分类[计数 ], 地址[计数 ], "");
-				高级列表框1.置项目背景图片(计数 ,((int)R.drawable.llk));
+				高级列表框1.置项目背景图片(计数 ,R.drawable.llk);
 			}
 		}
 		高级列表框1.获取焦点();
@@ -115,10 +115,8 @@ public class video extends u7a97u53e3Impl {
 		video.布局(IntegerVariant.getIntegerVariant(4));
 		video.显示方式(1);
 		video.可否滚动(false);
-		u6807u7b7eImpl labelImpl;
-		labelImpl = new u6807u7b7eImpl(video);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(video);
+		Objects.initializeProperties(标签1);
 		// Sizes are fractions of screen width or of screen height minus the status bar. For
 		// example, 0.07 of 1920 − 80 = 1840 gives 128.8 before 取整.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,10 +132,8 @@ public class video extends u7a97u53e3Impl {
 		标签1.字体大小(9.0f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		u9ad8u7ea7u5217u8868u6846Impl listBoxImpl;
-		listBoxImpl = new u9ad8u7ea7u5217u8868u6846Impl(video);
-		Objects.initializeProperties(listBoxImpl);
-		高级列表框1 = (u9ad8u7ea7u5217u8868u6846) listBoxImpl;
+		高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(video);
+		Objects.initializeProperties(高级列表框1);
 		高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -158,14 +154,10 @@ public class video extends u7a97u53e3Impl {
 		// Buttons are sized 0 by 0 while 显示按钮 is true. The button slot carries each row's url.
 		高级列表框1.按钮宽度(0);
 		高级列表框1.按钮高度(0);
-		u591au7ebfu7a0bImpl threadImpl;
-		threadImpl = new u591au7ebfu7a0bImpl(video);
-		Objects.initializeProperties(threadImpl);
-		多线程1 = (u591au7ebfu7a0b) threadImpl;
-		oku767eu5ea6u97f3u4e50Impl musicImpl;
-		musicImpl = new oku767eu5ea6u97f3u4e50Impl(video);
-		Objects.initializeProperties(musicImpl);
-		ok百度音乐1 = (oku767eu5ea6u97f3u4e50) musicImpl;
+		多线程1 = new u591au7ebfu7a0bImpl(video);
+		Objects.initializeProperties(多线程1);
+		ok百度音乐1 = new oku767eu5ea6u97f3u4e50Impl(video);
+		Objects.initializeProperties(ok百度音乐1);
 		ok百度音乐1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok百度音乐1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok百度音乐1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
