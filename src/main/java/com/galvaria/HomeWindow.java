@@ -1,6 +1,7 @@
 package com.galvaria;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -224,15 +225,14 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. 启动时间 holds the time of the last back press that showed
-     * the hint.
+     * 启动时间 holds the time of the last back press that showed the hint.
      */
     public void 主页$按下某键(final int 按键,final BooleanReferenceParameter 屏蔽) {
         // The blocking flag is read at the start and written back unchanged at the end, whichever
         // branch runs.
         boolean 屏蔽状态 = 屏蔽.get();
         // back key: a second press within two seconds exits
-        if (按键 == 4) {
+        if (按键 == KeyEvent.KEYCODE_BACK) {
             // A press more than 2000 ms after the recorded time only shows the hint and records
             // the new time. A press within 2000 ms ends the program.
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {

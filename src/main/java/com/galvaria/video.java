@@ -1,5 +1,6 @@
 package com.galvaria;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -93,7 +94,7 @@ public class video extends u7a97u53e3Impl {
 
 	public void video$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		if(键代码==4){
+		if(键代码==KeyEvent.KEYCODE_BACK){
 			u516cu7528u6a21u5757.切换主页();
 		}//是不是按了返回键?
 		// The blocking flag is written back exactly as it came in.
