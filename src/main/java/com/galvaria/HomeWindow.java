@@ -47,8 +47,11 @@ import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class HomeWindow extends u7a97u53e3Impl {
-    public HomeWindow(
-    ) {}
+    /** Each new HomeWindow builds its whole UI. */
+    public HomeWindow() {
+        Objects.initializeProperties(this);
+        this.$define();
+    }
 
     @SimpleDataElement
     public static u7a97u53e3 主页;
@@ -601,12 +604,5 @@ public class HomeWindow extends u7a97u53e3Impl {
         标签4.创建完毕();
         图片框2.创建完毕();
         检测抓包1.创建完毕();
-    }
-
-    {
-        // The instance initializer runs on every construction, before the empty constructor body,
-        // so each new HomeWindow builds its whole UI.
-        Objects.initializeProperties(this);
-        this.$define();
     }
 }
