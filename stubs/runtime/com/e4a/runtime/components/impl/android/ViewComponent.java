@@ -17,7 +17,8 @@ public class ViewComponent extends ComponentImpl implements VisibleComponent {
 
     public ViewComponent(u7a97u53e3 window, View view) {
         this.view = view;
-        ((u7a97u53e3Impl) window).layout.addView(view, new FrameLayout.LayoutParams(-2, -2));
+        ((u7a97u53e3Impl) window).layout.addView(view, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** The drawable of a file in assets/, or null when there is none. */

@@ -51,7 +51,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         texts.setOrientation(LinearLayout.VERTICAL);
         texts.addView(text(new TextView(Host.activity), title, titleSize, titleColor));
         texts.addView(text(new TextView(Host.activity), info, infoSize, infoColor));
-        row.addView(texts, new LinearLayout.LayoutParams(0, -2, 1));
+        row.addView(texts, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         Button button = text(new Button(Host.activity), buttonText, buttonSize, buttonColor);
         button.setFocusable(false);
         button.setVisibility(showButton ? View.VISIBLE : View.GONE);

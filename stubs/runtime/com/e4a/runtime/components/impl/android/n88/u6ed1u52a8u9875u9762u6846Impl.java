@@ -21,7 +21,8 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     public void 添加页面2(VisibleComponent page) {
         View pageView = ((ViewComponent) page).view;
         ((ViewGroup) pageView.getParent()).removeView(pageView);
-        pages.addView(pageView, new FrameLayout.LayoutParams(-1, -1));
+        pages.addView(pageView, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public int 取页面数() {

@@ -33,7 +33,8 @@ public class u56feu7247u5c0fu6807u5217u8868u6846Impl extends ViewComponent imple
         cell.setOrientation(LinearLayout.VERTICAL);
         ImageView image = new ImageView(Host.activity);
         image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        cell.addView(image, new LinearLayout.LayoutParams(-1, view.getLayoutParams().width / columns));
+        cell.addView(image, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                view.getLayoutParams().width / columns));
         TextView label = new TextView(Host.activity);
         label.setText(title);
         label.setGravity(Gravity.CENTER);
